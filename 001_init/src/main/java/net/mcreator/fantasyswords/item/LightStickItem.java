@@ -1,0 +1,6 @@
+package net.mcreator.fantasyswords.item;
+
+import net.minecraft.world.item.Item;
+
+public class LightStickItem extends Item {
+}
